@@ -25,9 +25,7 @@ public class Main extends JavaPlugin implements Listener {
 		saveDefaultConfig();
 		protocolManager = ProtocolLibrary.getProtocolManager();
 		Bukkit.getPluginManager().registerEvents(this, this);
-		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "Tab started correctly");
-		getServer().getPluginManager().registerEvents(this, this);
 	}
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {

@@ -1,0 +1,4 @@
+// Bukkit stand-in: a player or the console.
+package org.bukkit.command;
+
+public interface CommandSender { void sendMessage(String message); }
