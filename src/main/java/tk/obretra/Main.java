@@ -58,10 +58,10 @@ public class Main extends JavaPlugin implements Listener {
 							this.reloadConfig();
 							p.sendMessage(ChatColor.GREEN + "Reloaded configuration");
 						}else {
-							p.sendMessage(this.getConfig().getString("ErrorCommand"));
+							p.sendMessage(Format(this.getConfig().getString("ErrorCommand")));
 						}
 					}else {
-						p.sendMessage(this.getConfig().getString("ErrorCommand"));
+						p.sendMessage(Format(this.getConfig().getString("ErrorCommand")));
 					}
 				}else {
 					p.sendMessage(Format(this.getConfig().getString("NoPermission")));
